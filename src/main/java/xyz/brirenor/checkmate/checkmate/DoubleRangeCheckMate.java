@@ -1,0 +1,13 @@
+package xyz.brirenor.checkmate.checkmate;
+
+import xyz.brirenor.checkmate.CheckMate;
+
+public interface DoubleRangeCheckMate {
+
+  DoubleRangeCheckMate doubleValue(Comparable<Double> producer);
+
+  DoubleRangeCheckMate between(Double lower);
+
+  CheckMate and(Double high);
+
+}

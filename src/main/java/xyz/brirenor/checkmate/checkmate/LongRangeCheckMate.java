@@ -1,0 +1,13 @@
+package xyz.brirenor.checkmate.checkmate;
+
+import xyz.brirenor.checkmate.CheckMate;
+
+public interface LongRangeCheckMate {
+
+  LongRangeCheckMate longValue(Comparable<Long> producer);
+
+  LongRangeCheckMate between(Long lower);
+
+  CheckMate and(Long high);
+
+}
