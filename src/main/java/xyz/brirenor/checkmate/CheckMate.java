@@ -46,16 +46,16 @@ public class CheckMate implements BooleanCheckMate, DoubleRangeCheckMate, IndexC
     return check(object, Boolean.FALSE::equals, "%s is not false");
   }
 
-  public CheckMate intValue(Comparable<Integer> producer) {
-    return object(producer);
+  public CheckMate intValue(Comparable<Integer> value) {
+    return object(value);
   }
 
-  public CheckMate longValue(Comparable<Long> producer) {
-    return object(producer);
+  public CheckMate longValue(Comparable<Long> value) {
+    return object(value);
   }
 
-  public CheckMate doubleValue(Comparable<Double> producer) {
-    return object(producer);
+  public CheckMate doubleValue(Comparable<Double> value) {
+    return object(value);
   }
 
   public CheckMate between(Integer lower) {

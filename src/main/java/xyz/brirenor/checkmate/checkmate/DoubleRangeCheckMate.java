@@ -4,7 +4,7 @@ import xyz.brirenor.checkmate.CheckMate;
 
 public interface DoubleRangeCheckMate {
 
-  DoubleRangeCheckMate doubleValue(Comparable<Double> producer);
+  DoubleRangeCheckMate doubleValue(Comparable<Double> value);
 
   DoubleRangeCheckMate between(Double lower);
 

@@ -4,7 +4,7 @@ import xyz.brirenor.checkmate.CheckMate;
 
 public interface IntRangeCheckMate {
 
-  IntRangeCheckMate intValue(Comparable<Integer> producer);
+  IntRangeCheckMate intValue(Comparable<Integer> value);
 
   IntRangeCheckMate between(Integer lower);
 

@@ -4,7 +4,7 @@ import xyz.brirenor.checkmate.CheckMate;
 
 public interface LongRangeCheckMate {
 
-  LongRangeCheckMate longValue(Comparable<Long> producer);
+  LongRangeCheckMate longValue(Comparable<Long> value);
 
   LongRangeCheckMate between(Long lower);
 
